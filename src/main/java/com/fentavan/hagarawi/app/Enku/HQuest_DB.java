@@ -97,7 +97,7 @@ public class HQuest_DB extends SQLiteOpenHelper {
         this.addQuestion(q18);
         HQuest_Form q19 = new HQuest_Form("እንደ እባብ ይሳባል፤ እንደ ዝሆን ያራል", "ዱባ","ጀበና",  "እንቁራሪት","ዱባ");
         this.addQuestion(q19);
-        HQuest_Form q20 = new HQuest_Form("እጅ የለውም እግር የለውም ዓለምን በደቂቃ ይዞራል", "ሰይጣን","ሀሳብ",  "ንፋስ","ሀሳብ ");
+        HQuest_Form q20 = new HQuest_Form("እጅ የለውም እግር የለውም ዓለምን በደቂቃ ይዞራል", "ሰይጣን","ሀሳብ",  "ንፋስ","ሀሳብ");
         addQuestion(q20);
     }
 

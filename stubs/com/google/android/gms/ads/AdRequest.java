@@ -1,0 +1,10 @@
+/* Stand-in for the Mobile Ads SDK's ad request: it carries nothing, as no ad is fetched. */
+package com.google.android.gms.ads;
+
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
