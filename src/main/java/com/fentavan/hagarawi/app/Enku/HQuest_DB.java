@@ -105,7 +105,7 @@ public class HQuest_DB extends SQLiteOpenHelper {
      * Runs only when DATABASE_VERSION exceeds the stored version. It re-enters onCreate with this
      * database, so dbase points at it again.
      */
-    public void onUpgrade(SQLiteDatabase database, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
         database.execSQL("DROP TABLE IF EXISTS " + TABLE_QUEST);
         onCreate(database);
     }
