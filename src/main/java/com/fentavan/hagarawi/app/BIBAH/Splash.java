@@ -49,9 +49,9 @@ public class Splash extends AppCompatActivity {
 
     }
     private void displayFirebaseRegId() {
-        // Mode 0 is MODE_PRIVATE. regId is null when the key was never stored, and
+        // regId is null when the key was never stored, and
         // TextUtils.isEmpty treats null and "" alike.
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("bibah_firebase", MODE_PRIVATE);
         String regId = pref.getString("regId", null);
 
         Log.e(TAG, "Firebase reg id: " + regId);
