@@ -116,7 +116,6 @@ public class HQuest_DB extends SQLiteOpenHelper {
         values.put(KEY_OPTA, quest.getOPTA());
         values.put(KEY_OPTB, quest.getOPTB());
         values.put(KEY_OPTC, quest.getOPTC());
-        values.put(KEY_OPTC, quest.getOPTC());
 
         dbase.insert(TABLE_QUEST, null, values);
     }
